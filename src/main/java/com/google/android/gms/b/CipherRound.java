@@ -15,7 +15,7 @@ package com.google.android.gms.b;
 final class CipherRound implements BlockTransform
 {
   /**
-   * Final, so the reference is never replaced after construction, but apply changes the contents
+   * Final, so the reference is never replaced after construction, but transform changes the contents
    * of the CipherState on every call. Two CipherRound objects built on one CipherState therefore
    * advance the same words.
    */
@@ -23,7 +23,7 @@ final class CipherRound implements BlockTransform
 
   /**
    * Stores the given reference as is. A null argument is accepted here and only fails with a
-   * NullPointerException when apply first touches a field.
+   * NullPointerException when transform first touches a field.
    */
   CipherRound(CipherState state)
   {
@@ -37,7 +37,7 @@ final class CipherRound implements BlockTransform
    * calls that share one CipherState must not run at the same time.
    */
   @Override
-  public void apply(byte[] input, byte[] output)
+  public void transform(byte[] input, byte[] output)
   {
     // Xoring with 0xFFFFFFFF flips every bit, so this is x0 AND NOT x1 taken bit by bit, a pattern
     // used throughout. Example in the low four bits: x0 = 1100 and x1 = 1010 give NOT x1 ending in

@@ -1,6 +1,6 @@
 /*
  * Updates a shared CipherState in place, using only AND, OR, XOR and bitwise NOT on its numbered
- * words. RoundFunction holds a reference to that state. Each process call runs one fixed,
+ * words. RoundFunction holds a reference to that state. Each transform call runs one fixed,
  * branch-free sequence that reads some words, reuses others as scratch, and folds results into
  * words that keep their earlier contents. There are no shifts and no arithmetic, so every bit
  * position of a result depends only on the same bit position of its operands, and the words behave
@@ -18,7 +18,7 @@ final class RoundFunction
   implements BlockTransform
 {
   /**
-   * Shared by reference with whoever created this object, so every write in process is visible to
+   * Shared by reference with whoever created this object, so every write in transform is visible to
    * any other holder of the same CipherState. Because the field is final, an instance stays bound
    * to one state object for its whole life.
    */
@@ -26,7 +26,7 @@ final class RoundFunction
   
   /**
    * Stores the argument without any check. A null state is accepted here and only fails, with a
-   * NullPointerException, at the first field access inside process.
+   * NullPointerException, at the first field access inside transform.
    */
   RoundFunction(CipherState cipherState)
   {
@@ -38,7 +38,7 @@ final class RoundFunction
    * The byte arrays are not read or written.
    */
   @Override
-  public void process(byte[] input, byte[] output)
+  public void transform(byte[] input, byte[] output)
   {
     // Throughout, x ^ 0xFFFFFFFF flips every bit of x, because that literal is the int -1; a & (b
     // ^ 0xFFFFFFFF) therefore keeps the bits of a where b is 0. In one lane with r2 = 1 and r3 = 0
