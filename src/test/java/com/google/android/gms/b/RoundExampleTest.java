@@ -26,20 +26,23 @@ public class RoundExampleTest {
         return process;
     }
 
+    /** The words the good run below sets. */
+    private static CipherState given() {
+        CipherState state = new CipherState();
+        state.s1 = 0x0f;
+        state.x17 = 12;
+        state.r2 = -1;
+        return state;
+    }
+
     @Test
     public void printsTheWordsThatTheThreeRoundsChanged() throws Exception {
         File out = folder.newFile();
         File err = folder.newFile();
         assertEquals(0, example(out, err, "s1=0x0f", "x17=12", "r2=0xffffffff").exitValue());
 
-        CipherState state = new CipherState();
-        state.s1 = 0x0f;
-        state.x17 = 12;
-        state.r2 = -1;
-        CipherState before = new CipherState();
-        before.s1 = 0x0f;
-        before.x17 = 12;
-        before.r2 = -1;
+        CipherState state = given();
+        CipherState before = given();
         new BitsliceTransform(state).transform(null, null);
         new CipherRound(state).transform(null, null);
         new RoundFunction(state).transform(null, null);

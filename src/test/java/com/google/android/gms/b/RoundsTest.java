@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertThrows;
 
 import java.lang.reflect.Field;
+import java.util.Arrays;
+import java.util.List;
 import java.util.Random;
 import java.util.function.Function;
 import org.junit.Test;
@@ -83,12 +85,7 @@ public class RoundsTest {
         }
     }
 
-    @SuppressWarnings("unchecked")
-    private static Function<CipherState, BlockTransform>[] rounds() {
-        return new Function[] {
-            (Function<CipherState, BlockTransform>) BitsliceTransform::new,
-            (Function<CipherState, BlockTransform>) CipherRound::new,
-            (Function<CipherState, BlockTransform>) RoundFunction::new
-        };
+    private static List<Function<CipherState, BlockTransform>> rounds() {
+        return Arrays.asList(BitsliceTransform::new, CipherRound::new, RoundFunction::new);
     }
 }
