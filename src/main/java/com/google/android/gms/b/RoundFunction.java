@@ -1121,8 +1121,8 @@ final class RoundFunction
     this.state.r147 = (this.state.r19 ^ this.state.r147);
     this.state.r149 = (this.state.r147 ^ this.state.r149);
     this.state.r149 = (this.state.r23 & this.state.r149);
-    // r136 and r147 both take r26 | (r78 | r25). r147 then absorbs r25, which leaves r147 = r26 &
-    // ~r25.
+    // r136 and r147 both take r26 | (r78 | r25). r147 then absorbs r25, which leaves r147 = (r26 |
+    // r78) & ~r25.
     this.state.r147 = (this.state.r78 | this.state.r25);
     this.state.r136 = (this.state.r26 | this.state.r147);
     this.state.r147 = (this.state.r26 | this.state.r147);
