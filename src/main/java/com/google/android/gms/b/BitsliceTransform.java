@@ -32,7 +32,7 @@ final class BitsliceTransform implements BlockTransform {
     // Runs a fixed network of bitwise operations over the shared state words in place;
     // the array arguments are not read.
     @Override
-    public void transform(byte[] before, byte[] after) {
+    public void transform(byte[] input, byte[] output) {
         // The opening group mixes only low-numbered words. s9, s10 and s11 are read many times
         // here and are never assigned anywhere in the method, so they act as fixed masks
         // throughout. Per bit: s1=1 and s0=0 give s0=1.
