@@ -24,8 +24,7 @@ public class RoundsTest {
     }
 
     private static CipherState run(Function<CipherState, BlockTransform> round, CipherState state) {
-        BlockTransform transform = round.apply(state);
-        transform.transform(null, null);
+        round.apply(state).transform(null, null);
         return state;
     }
 
@@ -63,7 +62,7 @@ public class RoundsTest {
     public void everyRoundComputesEachBitLaneOnItsOwn() throws Exception {
         for (Function<CipherState, BlockTransform> round : rounds()) {
             CipherState full = run(round, filled(4));
-            for (int lane = 0; lane < 32; lane++) {
+            for (int lane = 0; lane < Integer.SIZE; lane++) {
                 CipherState spread = filled(4);
                 for (Field word : WORDS) {
                     word.setInt(spread, -((word.getInt(spread) >>> lane) & 1));
